@@ -11,6 +11,7 @@ public class Main extends JavaPlugin {
 	
 	@Override
 	public void onEnable() {
+		main = this;
 		// Registers the join listener so every joining player receives a sidebar.
 		Bukkit.getPluginManager().registerEvents(new setScoreboard(), this);	
 	}
