@@ -21,7 +21,7 @@ public class Bukkit {
 		var yml = new Properties();
 		yml.load(ClassLoader.getSystemResourceAsStream("plugin.yml"));
 		((JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance()).onEnable();
-		for (String name : args) {
+		for (var name : args) {
 			var player = new Player(name.replace("+", ""), name.startsWith("+"));
 			for (var listener : listeners)
 				for (var method : listener.getClass().getMethods())
