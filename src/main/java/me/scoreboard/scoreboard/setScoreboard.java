@@ -34,19 +34,19 @@ public class setScoreboard implements Listener {
 		}
 		// Color-code-only names show as blank rows and must differ, since equal names share one
 		// score.
-		Score str4 = obj.getScore(Bukkit.getOfflinePlayer("§c"));
-		str4.setScore(13);
-		Score str5 = obj.getScore(Bukkit.getOfflinePlayer("§eTeamspeak."));
-		str5.setScore(12);
-		Score str6 = obj.getScore(Bukkit.getOfflinePlayer("§6ts.example"));
-		str6.setScore(11);
-		Score str7 = obj.getScore(Bukkit.getOfflinePlayer("§d"));
-		str7.setScore(2);
+		Score blank1 = obj.getScore(Bukkit.getOfflinePlayer("§c"));
+		blank1.setScore(13);
+		Score teamspeak = obj.getScore(Bukkit.getOfflinePlayer("§eTeamspeak."));
+		teamspeak.setScore(12);
+		Score teamspeakIp = obj.getScore(Bukkit.getOfflinePlayer("§6ts.example"));
+		teamspeakIp.setScore(11);
+		Score blank2 = obj.getScore(Bukkit.getOfflinePlayer("§d"));
+		blank2.setScore(2);
 		
-		Score str8 = obj.getScore(Bukkit.getOfflinePlayer("§eWebsite:"));
-		str8.setScore(1);
-		Score str9 = obj.getScore(Bukkit.getOfflinePlayer("§6www.site.example"));
-		str9.setScore(0);
+		Score website = obj.getScore(Bukkit.getOfflinePlayer("§eWebsite:"));
+		website.setScore(1);
+		Score websiteUrl = obj.getScore(Bukkit.getOfflinePlayer("§6www.site.example"));
+		websiteUrl.setScore(0);
 		
 		p.setScoreboard(board);
 		
